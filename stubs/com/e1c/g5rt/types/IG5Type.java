@@ -1,0 +1,8 @@
+// Stand-in for a class of the platform that loads this design-time module; the platform itself is not here.
+package com.e1c.g5rt.types;
+
+/** A runtime type. */
+public interface IG5Type {
+
+    String getName();
+}
