@@ -89,7 +89,7 @@ public final class ResourceLinkExample {
     }
 
     /** @return an object of a dynamic class with one attribute of the data type */
-    private static EObject createHolder(EDataType dataType) {
+    static EObject createHolder(EDataType dataType) {
         EAttribute attribute = EcoreFactory.eINSTANCE.createEAttribute();
         attribute.setName("link");
         attribute.setEType(dataType);
