@@ -4,7 +4,9 @@ import com.e1c.annotations.Nullable;
 import com.e1c.g5rt.appengine.core.designtime.model.ContainedValue;
 import com.e1c.g5rt.appengine.core.designtime.model.DesigntimeModule;
 import com.e1c.g5rt.appengine.core.designtime.model.ValueContainer;
+import com.e1c.g5rt.appengine.core.designtime.model.utils.ModelUtils;
 import com.e1c.g5rt.appengine.core.mdd.common.value.ValueRtMetadata;
+import com.e1c.g5rt.appengine.core.mdd.generator.ValueTypeCompatibilityResolver;
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.IValueMetadataBuilder;
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.MetadataGenerator;
 import com.e1c.g5rt.appengine.core.prjresources.ProjectResource;
@@ -46,7 +48,7 @@ public final class ResourceLinkMetadataResolver implements IValueMetadataBuilder
     public ValueRtMetadata buildMetadata(ResourceLinkValue linkValue, EObject linkValueEObject,
             EStructuralFeature linkFeature, Set<IG5Type> allAvailableTypes,
             Collection<? extends IEnvironmentType> allAvailableEnvironments,
-            com.e1c.g5rt.appengine.core.mdd.generator.ValueTypeCompatibilityResolver valueTypeCompatibilityResolver,
+            ValueTypeCompatibilityResolver valueTypeCompatibilityResolver,
             MetadataGenerator.Context ctx) {
         // The namespace and local link in the metadata come from the resolved resource, not from
         // the raw link text. Only the binary-data flag depends on the value's own class.
@@ -76,7 +78,7 @@ public final class ResourceLinkMetadataResolver implements IValueMetadataBuilder
             // In this branch the error is attached to the value object itself, and the context
             // gets the module that holds the value.
             requestEobject = linkValueEObject;
-            DesigntimeModule moduleN = com.e1c.g5rt.appengine.core.designtime.model.utils.ModelUtils.getModule(linkValueEObject);
+            DesigntimeModule moduleN = ModelUtils.getModule(linkValueEObject);
             requestContex = ctx.getNamespaceContextFactory().create(ctx.getProject(), moduleN);
         }
 
