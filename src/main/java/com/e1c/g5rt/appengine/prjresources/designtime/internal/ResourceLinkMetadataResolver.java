@@ -63,26 +63,26 @@ public final class ResourceLinkMetadataResolver implements IValueMetadataBuilder
                         .build();
     }
 
-    private ProjectResource resolveResource(String localMetadataLink, EObject linkValueEObject, EStructuralFeature linkFeature,
+    private ProjectResource resolveResource(String localResourceLink, EObject linkValueEObject, EStructuralFeature linkFeature,
             MetadataGenerator.Context ctx) {
-        INamespaceContext requestContex;
+        INamespaceContext requestContext;
         EObject requestEobject;
         // A contained value's eContainer must be a ValueContainer, or this cast throws
         // ClassCastException.
         if (linkValueEObject instanceof ContainedValue) {
             // Ошибка регистрируется на владельце контейнера значения, контекст строится без модуля
             ValueContainer container = (ValueContainer) linkValueEObject.eContainer();
-            requestContex = ctx.getNamespaceContextFactory().create(ctx.getProject(), null);
+            requestContext = ctx.getNamespaceContextFactory().create(ctx.getProject(), null);
             requestEobject = container.getOwner();
         } else {
             // In this branch the error is attached to the value object itself, and the context
             // gets the module that holds the value.
             requestEobject = linkValueEObject;
-            DesigntimeModule moduleN = ModelUtils.getModule(linkValueEObject);
-            requestContex = ctx.getNamespaceContextFactory().create(ctx.getProject(), moduleN);
+            DesigntimeModule module = ModelUtils.getModule(linkValueEObject);
+            requestContext = ctx.getNamespaceContextFactory().create(ctx.getProject(), module);
         }
 
-        return lookupResource(localMetadataLink, requestContex, requestEobject, linkFeature, ctx);
+        return lookupResource(localResourceLink, requestContext, requestEobject, linkFeature, ctx);
     }
 
     @Nullable
